@@ -1,0 +1,52 @@
+package net.mcreator.noonsmod.gui;
+
+import net.mcreator.noonsmod.NoonsModModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The book's title page, sort id 30; Next Page (id 0) opens page four.
+ */
+@NoonsModModElements.ModElement.Tag
+public class CustomBook2Gui extends NoonsModModElements.ModElement {
+	private static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
+
+	public CustomBook2Gui(NoonsModModElements instance) {
+		super(instance, 30);
+		elements.addNetworkMessage(ButtonPressedMessage.class, BookPage.PageMessage::buffer, ButtonPressedMessage::new,
+				(message, context) -> BookPage.PageMessage.handler(message, context, CustomBook2Gui::handleButtonAction));
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BookPage.ContainerRegisterHandler(containerType, "custom_book_2"));
+	}
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, CustomBook2GuiWindow::new);
+	}
+
+	public static class GuiContainerMod extends BookPage.PageContainer {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends BookPage.PageMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BookPage.open(entity, "CustomBookPage4", CustomBookPage4Gui.GuiContainerMod::new, x, y, z);
+	}
+}

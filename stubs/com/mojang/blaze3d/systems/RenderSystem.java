@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package com.mojang.blaze3d.systems;
+
+/** No renderer here: these calls do nothing. */
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.gen.feature.template;
+
+public class BlockIgnoreStructureProcessor {
+	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	IPlacementConfig field_202468_e = new IPlacementConfig() {};
+}
