@@ -37,25 +37,23 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/**
- * Does the host's part of loading the mod found in its class folder, and no more: an overworld
- * with a server player, a client player, the registry events in Forge's order with the
- * {@code @ObjectHolder} fields filled after each, common and client setup, and a
- * BiomeLoadingEvent per biome.
- */
+/** Does the host's part of loading the mod in its class folder, and no more, then prints what it registered. */
 public class Host {
 	public static ServerWorld overworld;
 	public static ServerPlayerEntity serverPlayer;
 	private static Object mod;
 
+	/** Per registry: its name in the printout and the type its event is posted for (none: not posted), in Forge's order. */
+	private static final Object[][] REGISTRIES = {{"block", Block.class, ForgeRegistries.BLOCKS}, {"item", Item.class, ForgeRegistries.ITEMS},
+			{"feature", Feature.class, ForgeRegistries.FEATURES}, {"biome", Biome.class, ForgeRegistries.BIOMES}, {"container type", ContainerType.class, ForgeRegistries.CONTAINERS},
+			{"configured feature", null, WorldGenRegistries.field_243653_e}, {"tree decorator type", null, ForgeRegistries.TREE_DECORATOR_TYPES}};
+
 	public static void main(String[] args) throws Exception {
 		load();
 		String namespace = FMLJavaModLoadingContext.get().namespace;
-		System.out.println("Loaded " + namespace + " (" + mod.getClass().getName() + ")");
-		Object[][] shown = {{"block", ForgeRegistries.BLOCKS}, {"item", ForgeRegistries.ITEMS}, {"biome", ForgeRegistries.BIOMES}, {"feature", ForgeRegistries.FEATURES},
-				{"configured feature", WorldGenRegistries.field_243653_e}, {"container type", ForgeRegistries.CONTAINERS}, {"tree decorator type", ForgeRegistries.TREE_DECORATOR_TYPES}};
-		for (Object[] registry : shown)
-			for (ResourceLocation name : ((IForgeRegistry<?>) registry[1]).getKeys())
+		System.out.println("Loaded " + namespace);
+		for (Object[] registry : REGISTRIES)
+			for (ResourceLocation name : ((IForgeRegistry<?>) registry[2]).getKeys())
 				if (name.func_110624_b().equals(namespace))
 					System.out.println(registry[0] + " " + name);
 	}
@@ -80,12 +78,11 @@ public class Host {
 		FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Object[][] registries = {{Block.class, ForgeRegistries.BLOCKS}, {Item.class, ForgeRegistries.ITEMS}, {Feature.class, ForgeRegistries.FEATURES},
-				{Biome.class, ForgeRegistries.BIOMES}, {ContainerType.class, ForgeRegistries.CONTAINERS}};
-		for (Object[] registry : registries) {
-			bus.post(new RegistryEvent.Register<>((Class<?>) registry[0], (IForgeRegistry<Object>) registry[1]));
-			fillObjectHolders(classes, (IForgeRegistry<Object>) registry[1]);
-		}
+		for (Object[] registry : REGISTRIES)
+			if (registry[1] != null) {
+				bus.post(new RegistryEvent.Register<>((Class<?>) registry[1], (IForgeRegistry<Object>) registry[2]));
+				fillObjectHolders(classes, (IForgeRegistry<Object>) registry[2]);
+			}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())

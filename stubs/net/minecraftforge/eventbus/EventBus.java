@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -14,18 +13,19 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 /** Calls the @SubscribeEvent methods of the registered objects whose parameter takes the event. */
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
+
 	public void register(Object target) { listeners.add(target); }
 
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<>(listeners))
-			for (Method method : target.getClass().getDeclaredMethods())
+			for (Method method : target.getClass().getMethods())
 				if (accepts(method, event))
 					try {
 						method.setAccessible(true);
 						method.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 		return false;
 	}
 

@@ -8,6 +8,5 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<T> {
 	void register(T value);
 	T getValue(ResourceLocation name);
-	ResourceLocation getKey(T value);
 	Set<ResourceLocation> getKeys();
 }

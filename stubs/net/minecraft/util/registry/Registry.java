@@ -23,16 +23,8 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return value;
 	}
 
-	@Override
 	public void register(T value) { func_218322_a(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-
-	@Override
 	public T getValue(ResourceLocation name) { return entries.get(name); }
-
-	@Override
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null); }
-	public ResourceLocation func_177774_c(T value) { return getKey(value); }
-
-	@Override
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public ResourceLocation func_177774_c(T value) { return entries.keySet().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null); }
 }

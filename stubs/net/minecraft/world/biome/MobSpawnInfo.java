@@ -2,11 +2,9 @@
 package net.minecraft.world.biome;
 
 public class MobSpawnInfo {
-	public boolean playerSpawnFriendly;
-
 	public static class Builder {
 		private final MobSpawnInfo info = new MobSpawnInfo();
-		public Builder func_242571_a() { info.playerSpawnFriendly = true; return this; }
+		public Builder func_242571_a() { return this; }
 		public MobSpawnInfo func_242577_b() { return info; }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
@@ -12,7 +11,7 @@ public class Features {
 	}
 
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e),
+		public static final Placement<?> field_244000_k = Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e),
 				field_244001_l = Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e), field_244002_m = Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e);
 	}
 }

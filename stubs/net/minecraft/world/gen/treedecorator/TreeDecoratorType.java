@@ -6,6 +6,5 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public final Codec<P> codec;
-	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public TreeDecoratorType(Codec<P> codec) {}
 }

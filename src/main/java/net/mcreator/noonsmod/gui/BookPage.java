@@ -2,8 +2,10 @@ package net.mcreator.noonsmod.gui;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.noonsmod.NoonsModModElements;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -17,19 +19,32 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * What the four book pages share: the container that carries a page's world, player and
- * position, the button message, the container type's registration and opening a page.
+ * What the four book pages share: each page registers its container type and its button
+ * message; the container carries the page's world, player and position.
  */
-public class BookPage {
-	/**
-	 * Opens a page at x, y, z for a player on the server; on the client it does nothing, the
-	 * server opens the page there.
-	 */
+public class BookPage extends NoonsModModElements.ModElement {
+	private final ContainerType<?> containerType;
+
+	public <T extends PageMessage> BookPage(NoonsModModElements instance, int sortid, ContainerType<?> containerType, Class<T> message, Function<PacketBuffer, T> decoder,
+			ButtonAction action) {
+		super(instance, sortid);
+		this.containerType = containerType;
+		elements.addNetworkMessage(message, PageMessage::buffer, decoder, (pressed, context) -> PageMessage.handler(pressed, context, action));
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType);
+	}
+
+	/** Opens a page at x, y, z for a player on the server; elsewhere it does nothing. */
 	public static void open(PlayerEntity entity, String title, IContainerFactory<?> page, int x, int y, int z) {
 		if (entity instanceof ServerPlayerEntity) {
 			BlockPos pos = new BlockPos(x, y, z);
@@ -90,19 +105,6 @@ public class BookPage {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> action.handle(context.getSender(), message.buttonID, message.x, message.y, message.z));
 			context.setPacketHandled(true);
-		}
-	}
-
-	public static class ContainerRegisterHandler {
-		private final ContainerType<?> containerType;
-
-		public ContainerRegisterHandler(ContainerType<?> containerType, String name) {
-			this.containerType = containerType.setRegistryName(name);
-		}
-
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType);
 		}
 	}
 }

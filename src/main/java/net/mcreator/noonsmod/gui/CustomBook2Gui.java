@@ -8,20 +8,16 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The book's title page, sort id 30; Next Page (id 0) opens page four.
  */
 @NoonsModModElements.ModElement.Tag
-public class CustomBook2Gui extends NoonsModModElements.ModElement {
+public class CustomBook2Gui extends BookPage {
 	private static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
 
 	public CustomBook2Gui(NoonsModModElements instance) {
-		super(instance, 30);
-		elements.addNetworkMessage(ButtonPressedMessage.class, BookPage.PageMessage::buffer, ButtonPressedMessage::new,
-				(message, context) -> BookPage.PageMessage.handler(message, context, CustomBook2Gui::handleButtonAction));
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BookPage.ContainerRegisterHandler(containerType, "custom_book_2"));
+		super(instance, 30, containerType.setRegistryName("custom_book_2"), ButtonPressedMessage.class, ButtonPressedMessage::new, CustomBook2Gui::handleButtonAction);
 	}
 
 	@Override
@@ -29,13 +25,13 @@ public class CustomBook2Gui extends NoonsModModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, CustomBook2GuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends BookPage.PageContainer {
+	public static class GuiContainerMod extends PageContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage extends BookPage.PageMessage {
+	public static class ButtonPressedMessage extends PageMessage {
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
 			super(buttonID, x, y, z);
 		}
@@ -47,6 +43,6 @@ public class CustomBook2Gui extends NoonsModModElements.ModElement {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			BookPage.open(entity, "CustomBookPage4", CustomBookPage4Gui.GuiContainerMod::new, x, y, z);
+			open(entity, "CustomBookPage4", CustomBookPage4Gui.GuiContainerMod::new, x, y, z);
 	}
 }

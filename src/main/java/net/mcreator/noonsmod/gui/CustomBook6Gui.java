@@ -14,7 +14,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -23,15 +22,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  * opens page five.
  */
 @NoonsModModElements.ModElement.Tag
-public class CustomBook6Gui extends NoonsModModElements.ModElement {
+public class CustomBook6Gui extends BookPage {
 	private static final ResourceLocation MUSIC = new ResourceLocation("music_disc.cat");
 	private static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
 
 	public CustomBook6Gui(NoonsModModElements instance) {
-		super(instance, 33);
-		elements.addNetworkMessage(ButtonPressedMessage.class, BookPage.PageMessage::buffer, ButtonPressedMessage::new,
-				(message, context) -> BookPage.PageMessage.handler(message, context, CustomBook6Gui::handleButtonAction));
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BookPage.ContainerRegisterHandler(containerType, "custom_book_6"));
+		super(instance, 33, containerType.setRegistryName("custom_book_6"), ButtonPressedMessage.class, ButtonPressedMessage::new, CustomBook6Gui::handleButtonAction);
 	}
 
 	@Override
@@ -39,13 +35,13 @@ public class CustomBook6Gui extends NoonsModModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, CustomBook6GuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends BookPage.PageContainer {
+	public static class GuiContainerMod extends PageContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage extends BookPage.PageMessage {
+	public static class ButtonPressedMessage extends PageMessage {
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
 			super(buttonID, x, y, z);
 		}
@@ -62,6 +58,6 @@ public class CustomBook6Gui extends NoonsModModElements.ModElement {
 		if (buttonID == 1 && entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SStopSoundPacket(MUSIC, SoundCategory.RECORDS));
 		if (buttonID == 3)
-			BookPage.open(entity, "CustomBookPage5", CustomBookPage5Gui.GuiContainerMod::new, x, y, z);
+			open(entity, "CustomBookPage5", CustomBookPage5Gui.GuiContainerMod::new, x, y, z);
 	}
 }

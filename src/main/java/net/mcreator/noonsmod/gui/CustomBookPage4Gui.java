@@ -8,20 +8,16 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Page four, sort id 31; Previous Page (id 0) opens the title page, Next Page (id 1) page five.
  */
 @NoonsModModElements.ModElement.Tag
-public class CustomBookPage4Gui extends NoonsModModElements.ModElement {
+public class CustomBookPage4Gui extends BookPage {
 	private static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
 
 	public CustomBookPage4Gui(NoonsModModElements instance) {
-		super(instance, 31);
-		elements.addNetworkMessage(ButtonPressedMessage.class, BookPage.PageMessage::buffer, ButtonPressedMessage::new,
-				(message, context) -> BookPage.PageMessage.handler(message, context, CustomBookPage4Gui::handleButtonAction));
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BookPage.ContainerRegisterHandler(containerType, "custom_book_page_4"));
+		super(instance, 31, containerType.setRegistryName("custom_book_page_4"), ButtonPressedMessage.class, ButtonPressedMessage::new, CustomBookPage4Gui::handleButtonAction);
 	}
 
 	@Override
@@ -29,13 +25,13 @@ public class CustomBookPage4Gui extends NoonsModModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, CustomBookPage4GuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends BookPage.PageContainer {
+	public static class GuiContainerMod extends PageContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage extends BookPage.PageMessage {
+	public static class ButtonPressedMessage extends PageMessage {
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
 			super(buttonID, x, y, z);
 		}
@@ -47,8 +43,8 @@ public class CustomBookPage4Gui extends NoonsModModElements.ModElement {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			BookPage.open(entity, "CustomBook2", CustomBook2Gui.GuiContainerMod::new, x, y, z);
+			open(entity, "CustomBook2", CustomBook2Gui.GuiContainerMod::new, x, y, z);
 		if (buttonID == 1)
-			BookPage.open(entity, "CustomBookPage5", CustomBookPage5Gui.GuiContainerMod::new, x, y, z);
+			open(entity, "CustomBookPage5", CustomBookPage5Gui.GuiContainerMod::new, x, y, z);
 	}
 }

@@ -8,20 +8,16 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Page five, sort id 32; Previous Page (id 0) opens page four, Next Page (id 1) the music page.
  */
 @NoonsModModElements.ModElement.Tag
-public class CustomBookPage5Gui extends NoonsModModElements.ModElement {
+public class CustomBookPage5Gui extends BookPage {
 	private static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
 
 	public CustomBookPage5Gui(NoonsModModElements instance) {
-		super(instance, 32);
-		elements.addNetworkMessage(ButtonPressedMessage.class, BookPage.PageMessage::buffer, ButtonPressedMessage::new,
-				(message, context) -> BookPage.PageMessage.handler(message, context, CustomBookPage5Gui::handleButtonAction));
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BookPage.ContainerRegisterHandler(containerType, "custom_book_page_5"));
+		super(instance, 32, containerType.setRegistryName("custom_book_page_5"), ButtonPressedMessage.class, ButtonPressedMessage::new, CustomBookPage5Gui::handleButtonAction);
 	}
 
 	@Override
@@ -29,13 +25,13 @@ public class CustomBookPage5Gui extends NoonsModModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, CustomBookPage5GuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends BookPage.PageContainer {
+	public static class GuiContainerMod extends PageContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage extends BookPage.PageMessage {
+	public static class ButtonPressedMessage extends PageMessage {
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
 			super(buttonID, x, y, z);
 		}
@@ -47,8 +43,8 @@ public class CustomBookPage5Gui extends NoonsModModElements.ModElement {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			BookPage.open(entity, "CustomBookPage4", CustomBookPage4Gui.GuiContainerMod::new, x, y, z);
+			open(entity, "CustomBookPage4", CustomBookPage4Gui.GuiContainerMod::new, x, y, z);
 		if (buttonID == 1)
-			BookPage.open(entity, "CustomBook6", CustomBook6Gui.GuiContainerMod::new, x, y, z);
+			open(entity, "CustomBook6", CustomBook6Gui.GuiContainerMod::new, x, y, z);
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.gen.placement;
-
-public class ConfiguredPlacement<DC extends IPlacementConfig> {
-}

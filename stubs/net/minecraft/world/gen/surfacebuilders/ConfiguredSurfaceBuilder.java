@@ -1,5 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.gen.surfacebuilders;
-
-public class ConfiguredSurfaceBuilder<C extends SurfaceBuilderConfig> {
-}
