@@ -51,6 +51,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		String namespace = FMLJavaModLoadingContext.get().namespace;
+
 		System.out.println("Loaded " + namespace);
 		for (Object[] registry : REGISTRIES)
 			for (ResourceLocation name : ((IForgeRegistry<?>) registry[2]).getKeys())
@@ -70,10 +71,12 @@ public class Host {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
 			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+
 		classes.removeIf(c -> !c.getName().startsWith(modClass.getPackage().getName() + "."));
 		FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.newInstance();
@@ -92,6 +95,7 @@ public class Host {
 
 	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<Object> registry) throws Exception {
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+
 		field.setAccessible(true);
 		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Class<?> c : classes)

@@ -13,6 +13,7 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public ClientPlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;
+
 	public static Minecraft func_71410_x() { return instance; }
 	public TextureManager func_110434_K() { return textureManager; }
 

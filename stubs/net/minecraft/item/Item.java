@@ -12,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	public final ItemGroup group;
 	public final boolean fireImmune;
+
 	public Item(Properties properties) { group = properties.group; fireImmune = properties.fireImmune; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(new ItemStack(this, 1)); }
@@ -21,6 +22,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private boolean fireImmune;
+
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_234689_a_() { fireImmune = true; return this; }
 	}

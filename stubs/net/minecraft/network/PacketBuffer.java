@@ -6,6 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuf buffer;
+
 	public PacketBuffer(ByteBuf buffer) { this.buffer = buffer; }
 	public PacketBuffer writeInt(int value) { buffer.writeInt(value); return this; }
 	public int readInt() { return buffer.readInt(); }

@@ -23,6 +23,7 @@ public class World implements IWorldWriter {
 	private final RegistryKey<World> dimension;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<String> sounds = new ArrayList<>();
+
 	public World(RegistryKey<World> dimension, boolean remote) { this.dimension = dimension; this.field_72995_K = remote; }
 	private static RegistryKey<World> key(String name) { return RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(name)); }
 	public RegistryKey<World> func_234923_W_() { return dimension; }

@@ -11,6 +11,7 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
 	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }
 	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.computeIfAbsent(type, key -> new ArrayList<>()); }
 
@@ -21,6 +22,7 @@ public class BiomeManager {
 	public static class BiomeEntry {
 		public final RegistryKey<Biome> key;
 		public final int weight;
+
 		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; this.weight = weight; }
 	}
 }

@@ -11,6 +11,7 @@ public class RegistryEvent {
 	public static class Register<T> extends Event {
 		private final Class<?> type;
 		private final IForgeRegistry<T> registry;
+
 		public Register(Class<?> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 

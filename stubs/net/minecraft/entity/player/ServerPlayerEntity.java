@@ -6,5 +6,6 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+
 	public ServerPlayerEntity(ServerWorld world) { super(world); }
 }

@@ -4,5 +4,6 @@ package net.minecraft.inventory.container;
 public class Container {
 	public final ContainerType<?> type;
 	public final int windowId;
+
 	protected Container(ContainerType<?> type, int windowId) { this.type = type; this.windowId = windowId; }
 }

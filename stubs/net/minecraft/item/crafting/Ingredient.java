@@ -7,6 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
+
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 

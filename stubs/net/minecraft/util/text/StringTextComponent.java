@@ -3,6 +3,7 @@ package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
+
 	public StringTextComponent(String text) { this.text = text; }
 
 	@Override

@@ -21,6 +21,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private final Biome biome = new Biome();
+
 		public Builder func_205415_a(RainType precipitation) { biome.precipitation = precipitation; return this; }
 		public Builder func_205419_a(Category category) { biome.category = category; return this; }
 		public Builder func_205421_a(float depth) { biome.depth = depth; return this; }

@@ -13,6 +13,7 @@ public class BiomeAmbience {
 
 	public static class Builder {
 		private final BiomeAmbience ambience = new BiomeAmbience();
+
 		public Builder func_235239_a_(int color) { ambience.fogColor = color; return this; }
 		public Builder func_235246_b_(int color) { ambience.waterColor = color; return this; }
 		public Builder func_235248_c_(int color) { ambience.waterFogColor = color; return this; }

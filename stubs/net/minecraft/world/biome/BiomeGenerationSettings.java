@@ -20,6 +20,7 @@ public class BiomeGenerationSettings {
 	/** Builds new settings, or, given a biome's settings, adds to them. */
 	public static class Builder {
 		private final BiomeGenerationSettings settings;
+
 		public Builder() { this(new BiomeGenerationSettings()); }
 		public Builder(BiomeGenerationSettings settings) { this.settings = settings; }
 		public Builder func_242517_a(SurfaceBuilder<?> surfaceBuilder) { settings.surfaceBuilder = surfaceBuilder; return this; }

@@ -10,6 +10,7 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final TemplateManager templates = new TemplateManager();
+
 	public ServerWorld(RegistryKey<World> dimension) { super(dimension, false); }
 
 	@Override

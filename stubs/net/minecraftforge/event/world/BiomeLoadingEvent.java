@@ -8,6 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation;
+
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) { this.name = name; this.generation = generation; }
 	public ResourceLocation getName() { return name; }
 	public BiomeGenerationSettings.Builder getGeneration() { return generation; }

@@ -8,6 +8,7 @@ public class FMLJavaModLoadingContext {
 	private final EventBus modEventBus = new EventBus();
 	/** The loading mod's id: the namespace of registry names given without one. */
 	public String namespace = "minecraft";
+
 	public static FMLJavaModLoadingContext get() { return instance; }
 	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -7,5 +7,6 @@ import net.minecraft.util.SoundCategory;
 public class SStopSoundPacket {
 	public final ResourceLocation name;
 	public final SoundCategory category;
+
 	public SStopSoundPacket(ResourceLocation name, SoundCategory category) { this.name = name; this.category = category; }
 }

@@ -15,6 +15,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public final FC field_222738_b;
 	public final List<Placement<?>> placements = new ArrayList<>();
 	public int count = 1;
+
 	public ConfiguredFeature(F feature, FC config) { field_222737_a = feature; field_222738_b = config; }
 	public ConfiguredFeature<FC, F> func_227228_a_(Placement<?> placement) { placements.add(placement); return this; }
 	public ConfiguredFeature<FC, F> func_242731_b(int count) { this.count = count; return this; }

@@ -14,6 +14,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>(null), field_227247_y_ = new Feature<>(null);
+
 	public Feature(Codec<FC> codec) {}
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) { return false; }

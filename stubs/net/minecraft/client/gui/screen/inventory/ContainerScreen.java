@@ -21,6 +21,7 @@ public abstract class ContainerScreen<T extends Container> {
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { this.title = title; }
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
