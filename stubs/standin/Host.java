@@ -51,7 +51,6 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		String namespace = FMLJavaModLoadingContext.get().namespace;
-
 		System.out.println("Loaded " + namespace);
 		for (Object[] registry : REGISTRIES)
 			for (ResourceLocation name : ((IForgeRegistry<?>) registry[2]).getKeys())
@@ -71,20 +70,21 @@ public class Host {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
 			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
-
 		classes.removeIf(c -> !c.getName().startsWith(modClass.getPackage().getName() + "."));
 		FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Object[] registry : REGISTRIES)
 			if (registry[1] != null) {
 				bus.post(new RegistryEvent.Register<>((Class<?>) registry[1], (IForgeRegistry<Object>) registry[2]));
-				fillObjectHolders(classes, (IForgeRegistry<Object>) registry[2]);
+				fillObjectHolders(classes, (IForgeRegistry<Object>) registry[2], unsafe);
 			}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -93,11 +93,7 @@ public class Host {
 		return mod;
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<Object> registry) throws Exception {
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<Object> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> c : classes)
 			for (Field holder : c.getDeclaredFields()) {
 				ObjectHolder name = holder.getAnnotation(ObjectHolder.class);

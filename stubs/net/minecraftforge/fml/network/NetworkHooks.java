@@ -25,7 +25,6 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;
 		Container client = container.type.create(windowId, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-
 		minecraft.func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.FACTORIES.get(container.type)).create(client, inventory, provider.func_145748_c_()));
 	}
 }

@@ -22,10 +22,8 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
-
 			encoder.accept(type.cast(message), buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(Host.serverPlayer);
-
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
