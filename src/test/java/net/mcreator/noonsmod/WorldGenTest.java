@@ -32,11 +32,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class WorldGenTest {
-	static final ConfiguredFeature<?, ?> SHRINE = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("noons_mod:noonsshrinestructure"));
+	static ConfiguredFeature<?, ?> SHRINE;
 
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();
+		SHRINE = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("noons_mod:noonsshrinestructure"));
 	}
 
 	@Test
@@ -63,13 +64,13 @@ class WorldGenTest {
 	static List<String> shrine(RegistryKey<World> dimension, Block surface, int roll, boolean result) {
 		ServerWorld world = new ServerWorld(dimension);
 		world.func_180501_a(new BlockPos(35, 70, -11), surface.func_176223_P(), 3);
-		int[] rolls = {roll, 0, 3, 5, 1, 1};
+		int[] rolls = {roll, 0, 3, 5, 3, 1};
 		Random random = new Random() {
 			int next = 0;
 
 			@Override
 			public int nextInt(int bound) {
-				return rolls[next++];
+				return rolls[next++] % bound;
 			}
 		};
 		assertEquals(result, SHRINE.func_242765_a(world, null, random, new BlockPos(37, 0, -5)));
@@ -80,7 +81,7 @@ class WorldGenTest {
 	void theShrineIsInEveryBiomeAndPlacedOnTheTopBlockOfTheChosenColumn() {
 		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
 			assertSame(SHRINE, ForgeRegistries.BIOMES.getValue(name).generation.features.get(GenerationStage.Decoration.SURFACE_STRUCTURES).get(0).get());
-		assertEquals(Arrays.asList("(35, 70, -11) CLOCKWISE_90 LEFT_RIGHT"), shrine(World.field_234918_g_, Blocks.field_196617_K, 0, true));
+		assertEquals(Arrays.asList("(35, 70, -11) COUNTERCLOCKWISE_90 LEFT_RIGHT"), shrine(World.field_234918_g_, Blocks.field_196617_K, 0, true));
 	}
 
 	@Test

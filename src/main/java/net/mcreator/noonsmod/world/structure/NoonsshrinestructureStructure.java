@@ -98,9 +98,7 @@ public class NoonsshrinestructureStructure extends NoonsModModElements.ModElemen
 							if (blockAt.func_177230_c() == Blocks.field_196672_s.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							if (blockCriteria) {
-								// nextInt(3) picks from the first three rotations only, so the
-								// last one in the enum is never chosen.
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 								spawnTo.func_177958_n();
