@@ -10,7 +10,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SStopSoundPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -54,7 +53,7 @@ public class CustomBook6Gui extends BookPage {
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
 		if (buttonID == 0 && !world.field_72995_K)
-			world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(MUSIC), SoundCategory.RECORDS, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(MUSIC), SoundCategory.RECORDS, 1, 1);
 		if (buttonID == 1 && entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SStopSoundPacket(MUSIC, SoundCategory.RECORDS));
 		if (buttonID == 3)

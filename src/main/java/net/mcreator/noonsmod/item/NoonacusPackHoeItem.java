@@ -48,7 +48,7 @@ public class NoonacusPackHoeItem extends NoonsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing needs the ingot item, so NoonacusIngotItem.block must already be
 				// filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("noonacus_pack_hoe"));

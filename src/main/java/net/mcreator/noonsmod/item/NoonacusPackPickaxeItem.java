@@ -54,7 +54,7 @@ public class NoonacusPackPickaxeItem extends NoonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab).func_234689_a_()) {
 			@Override

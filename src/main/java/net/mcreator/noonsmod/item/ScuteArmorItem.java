@@ -65,12 +65,12 @@ public class ScuteArmorItem extends NoonsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location for the equip sound, so the result depends
 				// on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 	
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, 1));
 			}
 	
 			@OnlyIn(Dist.CLIENT)

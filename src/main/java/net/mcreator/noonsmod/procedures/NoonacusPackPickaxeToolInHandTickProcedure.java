@@ -27,6 +27,6 @@ public class NoonacusPackPickaxeToolInHandTickProcedure {
 		}
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, 60, 0));
 	}
 }

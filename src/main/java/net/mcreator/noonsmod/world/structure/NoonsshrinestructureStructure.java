@@ -1,7 +1,6 @@
 package net.mcreator.noonsmod.world.structure;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.noonsmod.NoonsModModElements;
 import net.minecraft.block.BlockState;
