@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same tier numbers as the axe except the last two stats, sort id 24.
+ * Same tier numbers as the axe except the third and fourth stats, sort id 24.
  */
 @NoonsModModElements.ModElement.Tag
 public class NoonacusPackHoeItem extends NoonsModModElements.ModElement {

@@ -60,11 +60,6 @@ public class NoonacusPackPickaxeItem extends NoonsModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// These coordinates are read but never passed on; only the entity goes into the
-				// map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// The procedure looks up its inputs by key, so "entity" must match the name it
 					// reads.

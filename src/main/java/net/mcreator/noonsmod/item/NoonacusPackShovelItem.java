@@ -56,9 +56,6 @@ public class NoonacusPackShovelItem extends NoonsModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Gated on selected so the effect runs only while this is the selected slot.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -59,9 +59,6 @@ public class NoonacusPackSwordItem extends NoonsModModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super must still run so vanilla per-tick handling is kept.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected slot triggers the procedure; carrying the sword elsewhere does
 				// nothing.
 				if (selected) {

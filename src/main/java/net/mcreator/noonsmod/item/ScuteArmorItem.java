@@ -109,10 +109,6 @@ public class ScuteArmorItem extends NoonsModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// Coordinates are read but unused; only the player is handed to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ScuteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -127,9 +123,6 @@ public class ScuteArmorItem extends NoonsModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same procedure as the chestplate, so its effect stacks with each worn piece.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ScuteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +138,6 @@ public class ScuteArmorItem extends NoonsModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Boots repeat the same per-tick call; all three pieces must change together to
 				// keep them alike.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ScuteArmorBodyTickEventProcedure.executeProcedure($_dependencies);

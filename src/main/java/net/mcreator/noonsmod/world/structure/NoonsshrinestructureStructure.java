@@ -90,19 +90,12 @@ public class NoonsshrinestructureStructure extends NoonsModModElements.ModElemen
 								blockCriteria = true;
 							if (blockAt.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c())
 								blockCriteria = true;
-							// This repeats the check three lines above and cannot change the
-							// result.
-							if (blockAt.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
-								blockCriteria = true;
 							if (blockAt.func_177230_c() == Blocks.field_196672_s.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							if (blockCriteria) {
 								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(x, y, z);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("noons_mod", "noonsshrine3.0"));
 								// If the template cannot be loaded, the feature reports failure
