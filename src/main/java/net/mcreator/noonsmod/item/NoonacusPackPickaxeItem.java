@@ -63,9 +63,9 @@ public class NoonacusPackPickaxeItem extends NoonsModModElements.ModElement {
 				if (selected) {
 					// The procedure looks up its inputs by key, so "entity" must match the name it
 					// reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NoonacusPackPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					NoonacusPackPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -58,11 +58,11 @@ public class NoonacusPackShovelItem extends NoonsModModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Gated on selected so the effect runs only while this is the selected slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This calls the pickaxe's procedure, so a change there changes the shovel
 					// too.
-					NoonacusPackPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					NoonacusPackPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("noonacus_pack_shovel"));

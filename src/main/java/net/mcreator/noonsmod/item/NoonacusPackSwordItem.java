@@ -62,10 +62,10 @@ public class NoonacusPackSwordItem extends NoonsModModElements.ModElement {
 				// Only the selected slot triggers the procedure; carrying the sword elsewhere does
 				// nothing.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure gets only the entity; world and stack are not passed.
-					NoonacusPackSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					NoonacusPackSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -109,9 +109,9 @@ public class ScuteArmorItem extends NoonsModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ScuteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ScuteArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("scute_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab)) {
@@ -123,9 +123,9 @@ public class ScuteArmorItem extends NoonsModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same procedure as the chestplate, so its effect stacks with each worn piece.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ScuteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ScuteArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("scute_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab)) {
@@ -138,9 +138,9 @@ public class ScuteArmorItem extends NoonsModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Boots repeat the same per-tick call; all three pieces must change together to
 				// keep them alike.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ScuteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ScuteArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("scute_armor_boots"));
 	}

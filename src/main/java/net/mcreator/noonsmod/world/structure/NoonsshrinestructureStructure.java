@@ -51,8 +51,8 @@ public class NoonsshrinestructureStructure extends NoonsModModElements.ModElemen
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 					// Shifting right then left by 4 clears the low four bits, giving the chunk's
 					// minimum block coordinate; for example x = 37 gives 32 and x = -5 gives -16.
-					int ci = pos.func_177958_n() >> 4 << 4;
-					int ck = pos.func_177952_p() >> 4 << 4;
+					int chunkMinX = pos.func_177958_n() >> 4 << 4;
+					int chunkMinZ = pos.func_177952_p() >> 4 << 4;
 					// Placement is limited to three dimension keys; anywhere else the feature
 					// returns false before using any randomness.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -72,8 +72,8 @@ public class NoonsshrinestructureStructure extends NoonsModModElements.ModElemen
 						// once.
 						int count = random.nextInt(1) + 1;
 						for (int a = 0; a < count; a++) {
-							int x = ci + random.nextInt(16);
-							int z = ck + random.nextInt(16);
+							int x = chunkMinX + random.nextInt(16);
+							int z = chunkMinZ + random.nextInt(16);
 							int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 							// The heightmap gives the first free block above the surface, so y is
 							// lowered by one to test the top solid block itself.
