@@ -32,7 +32,7 @@ class BookTest {
 	void openTheBook() throws Exception {
 		Host.load();
 		Host.serverPlayer.func_70107_b(10.5, 64, -3.5);
-		MonsterDictionaryItem.block.func_77659_a(Host.overworld, Host.serverPlayer, Hand.MAIN_HAND);
+		MonsterDictionaryItem.item.func_77659_a(Host.overworld, Host.serverPlayer, Hand.MAIN_HAND);
 	}
 
 	/** Draws the open page, then presses its button through the window. */

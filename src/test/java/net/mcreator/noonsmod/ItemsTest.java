@@ -64,7 +64,7 @@ class ItemsTest {
 			TieredItem tool = (TieredItem) item("noonacus_pack_" + expected[0]);
 			assertEquals(Arrays.asList(expected).subList(1, 8), Arrays.asList(tool.tier.func_200926_a(), tool.tier.func_200928_b(), tool.tier.func_200929_c(),
 					tool.tier.func_200925_d(), tool.tier.func_200927_e(), tool.attackDamage, tool.attackSpeed), (String) expected[0]);
-			assertTrue(tool.fireImmune && tool.tier.func_200924_f().test(new ItemStack(NoonacusIngotItem.block, 1)));
+			assertTrue(tool.fireImmune && tool.tier.func_200924_f().test(new ItemStack(NoonacusIngotItem.item, 1)));
 			assertFalse(tool.tier.func_200924_f().test(SCUTE));
 		}
 	}
@@ -102,7 +102,7 @@ class ItemsTest {
 			assertEquals(Arrays.asList(slot, new int[]{195, 225, 240, 165}[i], new int[]{2, 5, 6, 2}[i], 15, "scute_armor", 0f, 0f, true, false),
 					Arrays.asList(piece.slot, piece.material.func_200896_a(slot), piece.material.func_200902_b(slot), piece.material.func_200900_a(),
 							piece.material.func_200897_d(), piece.material.func_200901_e(), piece.material.func_230304_f_(), piece.material.func_200898_c().test(SCUTE),
-							piece.material.func_200898_c().test(new ItemStack(NoonacusIngotItem.block, 1))), pieces[i]);
+							piece.material.func_200898_c().test(new ItemStack(NoonacusIngotItem.item, 1))), pieces[i]);
 			String texture = piece.getArmorTexture(null, null, slot, null);
 			assertEquals("noons_mod:textures/models/armor/scute_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertTrue(getClass().getResource("/assets/noons_mod/" + texture.substring(10)) != null);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NoonsModModElements.ModElement.Tag
 public class MonsterDictionaryItem extends NoonsModModElements.ModElement {
 	@ObjectHolder("noons_mod:monster_dictionary")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonsterDictionaryItem(NoonsModModElements instance) {
 		super(instance, 34);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NoonsModModElements.ModElement.Tag
 public class NoonacusIngotItem extends NoonsModModElements.ModElement {
 	@ObjectHolder("noons_mod:noonacus_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoonacusIngotItem(NoonsModModElements instance) {
 		super(instance, 19);

@@ -20,7 +20,7 @@ public class NoonacusPackAxeItem extends NoonsModModElements.ModElement {
 	 * must not be read earlier.
 	 */
 	@ObjectHolder("noons_mod:noonacus_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoonacusPackAxeItem(NoonsModModElements instance) {
 		super(instance, 21);
 	}
@@ -51,7 +51,7 @@ public class NoonacusPackAxeItem extends NoonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("noonacus_pack_axe"));

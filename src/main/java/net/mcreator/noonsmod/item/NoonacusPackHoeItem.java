@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NoonsModModElements.ModElement.Tag
 public class NoonacusPackHoeItem extends NoonsModModElements.ModElement {
 	@ObjectHolder("noons_mod:noonacus_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoonacusPackHoeItem(NoonsModModElements instance) {
 		super(instance, 24);
 	}
@@ -46,9 +46,9 @@ public class NoonacusPackHoeItem extends NoonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing needs the ingot item, so NoonacusIngotItem.block must already be
+				// Repairing needs the ingot item, so NoonacusIngotItem.item must already be
 				// filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.item, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("noonacus_pack_hoe"));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NoonsModModElements.ModElement.Tag
 public class NoonacusPackPickaxeItem extends NoonsModModElements.ModElement {
 	@ObjectHolder("noons_mod:noonacus_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoonacusPackPickaxeItem(NoonsModModElements instance) {
 		super(instance, 20);
@@ -54,7 +54,7 @@ public class NoonacusPackPickaxeItem extends NoonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NoonsModModElements.ModElement.Tag
 public class NoonacusPackShovelItem extends NoonsModModElements.ModElement {
 	@ObjectHolder("noons_mod:noonacus_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoonacusPackShovelItem(NoonsModModElements instance) {
 		super(instance, 23);
 	}
@@ -50,7 +50,7 @@ public class NoonacusPackShovelItem extends NoonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab).func_234689_a_()) {
 			@Override

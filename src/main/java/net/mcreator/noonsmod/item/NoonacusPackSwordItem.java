@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NoonsModModElements.ModElement.Tag
 public class NoonacusPackSwordItem extends NoonsModModElements.ModElement {
 	@ObjectHolder("noons_mod:noonacus_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoonacusPackSwordItem(NoonsModModElements instance) {
 		super(instance, 22);
 	}
@@ -52,7 +52,7 @@ public class NoonacusPackSwordItem extends NoonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NoonacusIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab).func_234689_a_()) {
 			@Override

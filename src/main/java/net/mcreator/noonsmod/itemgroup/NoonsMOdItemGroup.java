@@ -25,7 +25,7 @@ public class NoonsMOdItemGroup extends NoonsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NoonacusIngotItem.block, 1);
+				return new ItemStack(NoonacusIngotItem.item, 1);
 			}
 		};
 	}
