@@ -29,10 +29,10 @@ public class MonsterDictionaryItem extends NoonsModModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NoonsMOdItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 				BookPage.open(entity, "CustomBook2", CustomBook2Gui.GuiContainerMod::new, (int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
 						(int) Math.floor(entity.func_226281_cx_()));
-				return ar;
+				return result;
 			}
 		}.setRegistryName("monster_dictionary"));
 	}
